@@ -10,6 +10,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.Menu;
+import android.view.MenuInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.PopupMenu;
@@ -60,7 +61,7 @@ public class DeviceListResourcesTest {
 		assertEquals(R.id.reader_recycler_view, list.getId());
 
 		Menu menu = new PopupMenu(context, list).getMenu();
-		new android.view.MenuInflater(context).inflate(R.menu.menu_device_list, menu);
+		new MenuInflater(context).inflate(R.menu.menu_device_list, menu);
 		assertEquals(1, menu.size());
 		assertEquals(context.getString(R.string.action_add_new), menu.findItem(R.id.action_add_new).getTitle());
 	}
